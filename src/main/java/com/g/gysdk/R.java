@@ -229,8 +229,8 @@ public final class R {
 			gtCustomTheme_gtGifViewStyle = 0;
 			gtGifView_gtGif = 0;
 			gtGifView_gtPaused = 1;
-			gtCustomTheme = new int[]{2130837665};
-			gtGifView = new int[]{2130837664, 2130837666};
+			gtCustomTheme = new int[]{attr.gtGifViewStyle};
+			gtGifView = new int[]{attr.gtGif, attr.gtPaused};
 		}
 
 		private styleable() {
